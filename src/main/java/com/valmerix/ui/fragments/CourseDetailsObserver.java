@@ -9,8 +9,6 @@ import com.valmerix.datamodels.CourseDetailsObject;
 import com.valmerix.retrofit2.CommonParams;
 import com.valmerix.retrofit2.RestClient;
 
-import java.util.Objects;
-
 /**
  * Each course-details emission triggers a new fetch for the course captured at construction; the
  * emitted value never changes the request parameters.
@@ -33,7 +31,6 @@ public final class CourseDetailsObserver implements Observer {
         // A null value passes this cast; any value that is not a CourseDetailsObject throws
         // ClassCastException.
         CourseDetailsObject courseDetailsObject = (CourseDetailsObject) o;
-        Objects.toString(courseDetailsObject);
         ChapterWiseTestsFragment chapterWiseTestsFragment  = this.fragment;
         String courseId = this.courseId;
         Course course  = this.course;
