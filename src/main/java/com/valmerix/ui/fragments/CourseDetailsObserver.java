@@ -17,6 +17,7 @@ public final class CourseDetailsObserver implements Observer {
     public final ChapterWiseTestsFragment fragment;
     public final String courseId;
     public final Course course;
+    // Goes to the callback unchanged and does not alter the request.
     public final boolean forceRefresh;
 
     public CourseDetailsObserver(ChapterWiseTestsFragment fragment, String courseId, Course course, boolean forceRefresh) {
@@ -32,8 +33,6 @@ public final class CourseDetailsObserver implements Observer {
         // ClassCastException.
         CourseDetailsObject courseDetailsObject = (CourseDetailsObject) o;
         ChapterWiseTestsFragment chapterWiseTestsFragment  = this.fragment;
-        String courseId = this.courseId;
-        Course course  = this.course;
         // Throws NullPointerException before any request is built if the fragment is null.
         chapterWiseTestsFragment.getClass();
         CommonParams.Builder builder = new CommonParams.Builder();
@@ -44,9 +43,6 @@ public final class CourseDetailsObserver implements Observer {
         builder.add(Boolean.FALSE, "userTriggered");
         builder.add("", "sourceUrl");
         CommonParams params = new CommonParams(builder);
-
-        // Goes to the callback unchanged and does not alter the request.
-        boolean forceRefresh = this.forceRefresh;
 
         // Logged-in users fetch full course details; otherwise the logged-out endpoint is used
         (!TextUtils.isEmpty(chapterWiseTestsFragment.sessionManager.getToken()) ? RestClient.getApiInterface().getAllCourseDetails(params.getMap()) : RestClient.getApiInterface().getCourseDetailsLogout(params.getMap())).enqueue(new CourseDetailsCallback(fragment, chapterWiseTestsFragment.requireActivity(), params.toString(), course, forceRefresh));
